@@ -93,7 +93,7 @@ public class Commands implements CommandExecutor{
 		}
 		
 		
-		return false;
+		return true;
 		
 	}
 

@@ -34,7 +34,7 @@ public class SimpleGM extends JavaPlugin{
 				sender.sendMessage(ChatColor.RED + "IN GAME COMMAND ONLY");
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }

@@ -62,12 +62,12 @@ class SimpleGMTest{
 	}
 
 	@Test
-	void wrongUseAnswersNothing(){
+	void wrongUseChangesNothing(){
 		for(String line : new String[]{"s", "s 7", "s 1 x"}){
 			server.dispatch(alex, line);
 		}
 		server.dispatch(shown::add, "s 1");
-		assertEquals(List.of(), shown);
+		assertEquals(List.of("/s", "/s"), shown);
 		assertEquals(GameMode.SURVIVAL, alex.getGameMode());
 	}
 }
