@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class Commands implements CommandExecutor{
 
-	public boolean onCommand(CommandSender sender, Command command,String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command,String label, String[] args) {
 		
 		// Every sub-command needs an argument and a player sender
 		if(args.length == 0 || !(sender instanceof Player)){

@@ -20,7 +20,7 @@ public class SimpleGM extends JavaPlugin{
 		getLogger().info("SimpleGM SHUTTING DOWN");
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String [] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String [] args){
 		
 		if(cmd.getName().equalsIgnoreCase("Sinfo")){
 			if(sender instanceof Player){
