@@ -11,8 +11,7 @@ public class SimpleGM extends JavaPlugin{
 	@Override
 	public void onEnable(){
 		getLogger().info("SimpleGM Loading Files");
-		Commands cmd = new Commands();
-		getCommand("s").setExecutor(cmd);
+		getCommand("s").setExecutor(new Commands());
 	}
 	
 	@Override
